@@ -1,0 +1,55 @@
+package com.norberen.silkcentral.webservices.tests.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for dataSet complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ *      &lt;complexType name="dataSet">
+ *         &lt;complexContent>
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *             &lt;sequence>
+ *               &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *             &lt;/sequence>
+ *           &lt;/restriction>
+ *         &lt;/complexContent>
+ *       &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dataSet", propOrder = {"name"})
+public class DataSet {
+
+    // The only field, bound directly by JAXB. A null name produces an empty dataSet element with
+    // no child.
+    protected String name;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+}
