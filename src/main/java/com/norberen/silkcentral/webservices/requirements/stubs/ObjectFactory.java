@@ -1,0 +1,19 @@
+package com.norberen.silkcentral.webservices.requirements.stubs;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * The JAXB registry of the com.norberen.silkcentral.webservices.requirements.stubs package. The service interface names it in
+ * {@code @XmlSeeAlso} so that JAXB knows the package's types; nothing calls factory methods, so it has none.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory.
+     * 
+     */
+    public ObjectFactory() {
+    }
+}

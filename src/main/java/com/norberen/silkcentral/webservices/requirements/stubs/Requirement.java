@@ -1,0 +1,111 @@
+package com.norberen.silkcentral.webservices.requirements.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for requirement complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ *      &lt;complexType name="requirement">
+ *         &lt;complexContent>
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *             &lt;sequence>
+ *               &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *               &lt;element name="parentId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *               &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *               &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *             &lt;/sequence>
+ *           &lt;/restriction>
+ *         &lt;/complexContent>
+ *       &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requirement", propOrder = {"id", "parentId", "name", "description"})
+public class Requirement {
+
+    protected int id;
+    protected int parentId;
+    protected String name;
+    protected String description;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     */
+    public int getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     */
+    public void setId(int value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the parentId property.
+     * 
+     */
+    public int getParentId() {
+        return parentId;
+    }
+
+    /**
+     * Sets the value of the parentId property.
+     * 
+     */
+    public void setParentId(int value) {
+        this.parentId = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+}
