@@ -55,9 +55,9 @@ import com.norberen.silkcentral.webservices.tests.stubs.WsFaultBean;
         targetNamespace = "http://www.norberen.com/silkcentral/webservices/tests")
 public class TestsStandIn implements TestsService {
 
-    static final List<String> NODE_TYPES = Arrays.asList("Folder", "TestContainer", "Test");
-    static final String TEST_TYPE = "TestType";
-    static final String MANUAL_TEST = "ManualTest";
+    private static final List<String> NODE_TYPES = Arrays.asList("Folder", "TestContainer", "Test");
+    private static final String TEST_TYPE = "TestType";
+    private static final String MANUAL_TEST = "ManualTest";
 
     private final Store store;
 
