@@ -90,7 +90,7 @@ final class Store {
             String value = seed.getProperty(key);
             switch (k[0]) {
             case "user":
-                users.put(k[1], value);
+                users.put(key.substring(k[0].length() + 1), value);
                 break;
             case "project":
                 projects.put(Integer.valueOf(k[1]), value);

@@ -2,21 +2,26 @@ package com.norberen.silkcentral.webservices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.norberen.silkcentral.webservices.standin.StandInServer;
 import com.norberen.silkcentral.webservices.tests.stubs.AttributeOption;
 import com.norberen.silkcentral.webservices.tests.stubs.CustomStepProperty;
 import com.norberen.silkcentral.webservices.tests.stubs.DataSet;
@@ -111,6 +116,17 @@ public class TestsServiceTest extends StandInTestBase {
         assertEquals("wrong user name or password",
                 assertThrows(WSFaultException.class, () -> port.logonUser("admin", "nimda")).getFaultInfo().getMsg());
         assertThrows(WSFaultException.class, () -> port.getProjects("no such session"));
+
+        Path seed = Files.createTempFile("standin", ".properties");
+        Files.write(seed, Collections.singletonList("user.jane.doe=secret"));
+        List<Endpoint> dotted = StandInServer.start(seed.toString(), base + "/dotted");
+        Files.delete(seed);
+        try {
+            TestsService dottedPort = new TestsServiceService(new URL(base + "/dotted/tests?wsdl")).getTestsServicePort();
+            assertNotNull(dottedPort.logonUser("jane.doe", "secret"));
+        } finally {
+            dotted.forEach(Endpoint::stop);
+        }
     }
 
     @Test
