@@ -17,7 +17,7 @@ import javax.xml.ws.ResponseWrapper;
 	name = "RequirementsService"
             )
             @SuppressWarnings("PMD")
-@XmlSeeAlso({com.norberen.silkcentral.webservices.requirements.stubs.ObjectFactory.class})
+@XmlSeeAlso({ObjectFactory.class})
 public interface RequirementsService {
 	
 	// Every operation uses the document/literal wrapped style. Parameters become child elements of
@@ -84,7 +84,7 @@ public interface RequirementsService {
 		String sessionId, @WebParam(name = "requirementId", targetNamespace = "") 
 	int requirementId, @WebParam(name = "flagType", targetNamespace = "") 
 	int flagType, @WebParam(name = "includeChildren", targetNamespace = "") 
-	java.lang.Boolean includeChildren, @WebParam(name = "comments", targetNamespace = "") 
+	Boolean includeChildren, @WebParam(name = "comments", targetNamespace = "") 
 	String comments)
 		throws WSFaultException
 	;
