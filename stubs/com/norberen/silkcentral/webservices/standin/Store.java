@@ -86,23 +86,23 @@ final class Store {
 
     Store(Properties seed) {
         for (String key : seed.stringPropertyNames()) {
-            String[] k = key.split("\\.");
+            String[] keyParts = key.split("\\.");
             String value = seed.getProperty(key);
-            switch (k[0]) {
+            switch (keyParts[0]) {
             case "user":
-                users.put(key.substring(k[0].length() + 1), value);
+                users.put(key.substring(keyParts[0].length() + 1), value);
                 break;
             case "project":
-                projects.put(Integer.valueOf(k[1]), value);
+                projects.put(Integer.valueOf(keyParts[1]), value);
                 break;
             case "library":
-                libraries.computeIfAbsent(Integer.valueOf(k[1]), p -> new TreeMap<>()).put(Integer.valueOf(k[2]), value);
+                libraries.computeIfAbsent(Integer.valueOf(keyParts[1]), p -> new TreeMap<>()).put(Integer.valueOf(keyParts[2]), value);
                 break;
             case "datasource":
-                dataSources.computeIfAbsent(Integer.valueOf(k[1]), p -> new TreeMap<>()).put(Integer.valueOf(k[2]), value);
+                dataSources.computeIfAbsent(Integer.valueOf(keyParts[1]), p -> new TreeMap<>()).put(Integer.valueOf(keyParts[2]), value);
                 break;
             case "datasets":
-                dataSets.put(Integer.valueOf(k[1]), Arrays.asList(value.split(",")));
+                dataSets.put(Integer.valueOf(keyParts[1]), Arrays.asList(value.split(",")));
                 break;
             default:
                 throw new IllegalArgumentException("unknown seed key " + key);
